@@ -1,0 +1,13 @@
+// Stands in for AppMetrica.
+package com.yandex.metrica;
+
+import android.app.Application;
+import android.content.Context;
+
+public class YandexMetrica {
+    public static void activate(Context context, String apiKey) {
+    }
+
+    public static void enableActivityAutoTracking(Application application) {
+    }
+}
