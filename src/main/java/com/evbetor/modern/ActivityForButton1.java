@@ -25,21 +25,21 @@ public class ActivityForButton1 extends AppCompatActivity {
     public void onClick (View view){
         // Each handler leaves this activity on the back stack; renaming one breaks any layout
         // android:onClick that names it.
-        Intent intch = new Intent(this, MainActivity.class);
-        startActivity(intch);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
     }
 
     public void onClick2 (View view){
-        Intent intch = new Intent(this, ActivityForButton2.class);
-        startActivity(intch);
+        Intent intent = new Intent(this, ActivityForButton2.class);
+        startActivity(intent);
     }
 
     public void onClick3 (View view){
-        Intent intch = new Intent(this, ActivityForButton3.class);
-        startActivity(intch);
+        Intent intent = new Intent(this, ActivityForButton3.class);
+        startActivity(intent);
     }
     public void onClick4 (View view){
-        Intent intch = new Intent(this, ActivityForButton4.class);
-        startActivity(intch);
+        Intent intent = new Intent(this, ActivityForButton4.class);
+        startActivity(intent);
     }
 }
